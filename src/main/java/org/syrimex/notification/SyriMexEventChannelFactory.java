@@ -1,0 +1,4 @@
+package org.syrimex.notification;
+
+public interface SyriMexEventChannelFactory extends SyriMexEventChannelFactoryOperations, org.omg.CosNotifyChannelAdmin.EventChannelFactory {
+}

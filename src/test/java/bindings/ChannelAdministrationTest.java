@@ -1,0 +1,58 @@
+package bindings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.OBJECT_NOT_EXIST;
+import org.omg.CosNotification.OrderPolicy;
+import org.omg.CosNotification.Property;
+import org.omg.CosNotification.UnsupportedQoS;
+import org.omg.CosNotifyChannelAdmin.AdminNotFound;
+import org.omg.CosNotifyChannelAdmin.ConsumerAdmin;
+import org.omg.CosNotifyChannelAdmin.EventChannel;
+import org.omg.CosNotifyChannelAdmin.EventChannelFactoryHelper;
+import org.omg.CosNotifyChannelAdmin.InterFilterGroupOperator;
+import org.omg.CosNotifyChannelAdmin._EventChannelStub;
+
+/** Job 2: channel administration through the project's CosNotifyChannelAdmin._EventChannelStub. */
+public class ChannelAdministrationTest {
+    @Test
+    public void administersAChannelOverIiop() throws Exception {
+        EventChannel channel = EventChannelFactoryHelper.narrow(Client.service("notify"))
+                .create_channel(new Property[0], new Property[0], new IntHolder());
+        assertTrue(channel instanceof _EventChannelStub);
+        assertTrue(_EventChannelStub.class.getProtectionDomain().getCodeSource().getLocation().getPath().endsWith("/classes/"));
+
+        IntHolder adminId = new IntHolder();
+        ConsumerAdmin admin = channel.new_for_consumers(InterFilterGroupOperator.AND_OP, adminId);
+        assertEquals(admin.MyID(), channel.get_consumeradmin(adminId.value).MyID());
+        assertTrue(Arrays.toString(channel.get_all_consumeradmins()),
+                Arrays.stream(channel.get_all_consumeradmins()).anyMatch(id -> id == adminId.value));
+        try {
+            channel.get_consumeradmin(adminId.value + 1000);
+            fail("AdminNotFound expected");
+        } catch (AdminNotFound expected) {
+        }
+
+        Any notAShort = Client.orb.create_any();
+        notAShort.insert_string("first in, first out");
+        try {
+            channel.set_qos(new Property[] {new Property(OrderPolicy.value, notAShort)});
+            fail("UnsupportedQoS expected");
+        } catch (UnsupportedQoS expected) {
+        }
+
+        channel.destroy();
+        try {
+            channel.get_all_consumeradmins();
+            fail("OBJECT_NOT_EXIST expected");
+        } catch (OBJECT_NOT_EXIST expected) {
+        }
+    }
+}
