@@ -14,13 +14,17 @@ import org.omg.CosNotification.OrderPolicy;
 import org.omg.CosNotification.Property;
 import org.omg.CosNotification.UnsupportedQoS;
 import org.omg.CosNotifyChannelAdmin.AdminNotFound;
+import org.omg.CosNotifyChannelAdmin.ClientType;
 import org.omg.CosNotifyChannelAdmin.ConsumerAdmin;
 import org.omg.CosNotifyChannelAdmin.EventChannel;
 import org.omg.CosNotifyChannelAdmin.EventChannelFactoryHelper;
 import org.omg.CosNotifyChannelAdmin.InterFilterGroupOperator;
+import org.omg.CosNotifyChannelAdmin._ConsumerAdminStub;
 import org.omg.CosNotifyChannelAdmin._EventChannelStub;
+import org.omg.CosNotifyFilter.Filter;
+import org.omg.CosNotifyFilter.FilterNotFound;
 
-/** Job 2: channel administration through the project's CosNotifyChannelAdmin._EventChannelStub. */
+/** Jobs 2 and 4: channel and consumer admin administration through the project's stubs. */
 public class ChannelAdministrationTest {
     @Test
     public void administersAChannelOverIiop() throws Exception {
@@ -54,5 +58,30 @@ public class ChannelAdministrationTest {
             fail("OBJECT_NOT_EXIST expected");
         } catch (OBJECT_NOT_EXIST expected) {
         }
+    }
+
+    @Test
+    public void consumerAdminHandsOutProxiesAndKeepsFilters() throws Exception {
+        EventChannel channel = Events.newChannel();
+        ConsumerAdmin admin = channel.default_consumer_admin();
+        assertTrue(admin instanceof _ConsumerAdminStub);
+
+        IntHolder pushId = new IntHolder();
+        IntHolder pullId = new IntHolder();
+        admin.obtain_notification_push_supplier(ClientType.STRUCTURED_EVENT, pushId);
+        admin.obtain_notification_pull_supplier(ClientType.SEQUENCE_EVENT, pullId);
+        assertTrue(Arrays.stream(admin.push_suppliers()).anyMatch(id -> id == pushId.value));
+        assertTrue(Arrays.stream(admin.pull_suppliers()).anyMatch(id -> id == pullId.value));
+
+        Filter filter = channel.default_filter_factory().create_filter("EXTENDED_TCL");
+        int filterId = admin.add_filter(filter);
+        assertTrue(admin.get_filter(filterId)._is_equivalent(filter));
+        admin.remove_filter(filterId);
+        try {
+            admin.get_filter(filterId);
+            fail("FilterNotFound expected");
+        } catch (FilterNotFound expected) {
+        }
+        channel.destroy();
     }
 }
