@@ -1,6 +1,7 @@
 /*
  * Stand-in host, not part of the library: starts JacORB's real Notification Service in-process on
- * loopback, and beside it this folder's stand-ins for the services that can't be had here.
+ * loopback, and beside it this folder's stand-ins for the services that can't be had here
+ * (syrimex: SyriMexFactory, its name from -Dsyrimex.name, default SyriMex).
  * Each one's IOR goes to <ior.dir>/<name>.ior (default target/ior).
  */
 package stubs;
@@ -13,6 +14,7 @@ import java.util.Properties;
 
 import org.jacorb.notification.AbstractChannelFactory;
 import org.omg.CORBA.ORB;
+import org.omg.CosNotifyChannelAdmin.EventChannelFactoryHelper;
 
 public final class Services {
     private static Map<String, String> iors;
@@ -39,6 +41,9 @@ public final class Services {
         ORB orb = ((org.omg.CORBA.portable.ObjectImpl) notify)._orb();
         Map<String, String> started = new LinkedHashMap<>();
         started.put("notify", orb.object_to_string(notify));
+        SyriMexFactory syrimex = new SyriMexFactory(orb, EventChannelFactoryHelper.narrow(notify),
+                System.getProperty("syrimex.name", "SyriMex"));
+        started.put("syrimex", orb.object_to_string(syrimex._this(orb)));
         File dir = new File(System.getProperty("ior.dir", "target/ior"));
         dir.mkdirs();
         for (Map.Entry<String, String> e : started.entrySet()) {
