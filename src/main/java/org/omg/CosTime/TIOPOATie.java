@@ -29,6 +29,13 @@ public class TIOPOATie extends TIOPOA {
         this._delegate = delegate;
     }
 
+    public org.omg.PortableServer.POA _default_POA() {
+        if (this._poa != null) {
+            return this._poa;
+        }
+        return super._default_POA();
+    }
+
     public boolean overlaps(TIO an_interval, org.omg.CosTime.TIOHolder overlapping_interval) {
         return _delegate.overlaps(an_interval, overlapping_interval);
     }
