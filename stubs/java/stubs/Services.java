@@ -1,7 +1,8 @@
 /*
  * Stand-in host, not part of the library: starts JacORB's real Notification Service in-process on
  * loopback, and beside it this folder's stand-ins for the services that can't be had here
- * (syrimex: SyriMexFactory, its name from -Dsyrimex.name, default SyriMex; time: TimeServer).
+ * (syrimex: SyriMexFactory, its name from -Dsyrimex.name, default SyriMex;
+ * time: TimeServer; timer: TimerServer).
  * Each one's IOR goes to <ior.dir>/<name>.ior (default target/ior).
  */
 package stubs;
@@ -15,6 +16,7 @@ import java.util.Properties;
 import org.jacorb.notification.AbstractChannelFactory;
 import org.omg.CORBA.ORB;
 import org.omg.CosNotifyChannelAdmin.EventChannelFactoryHelper;
+import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
 public final class Services {
@@ -45,8 +47,10 @@ public final class Services {
         SyriMexFactory syrimex = new SyriMexFactory(orb, EventChannelFactoryHelper.narrow(notify),
                 System.getProperty("syrimex.name", "SyriMex"));
         started.put("syrimex", orb.object_to_string(syrimex._this(orb)));
-        TimeServer time = new TimeServer(orb, POAHelper.narrow(orb.resolve_initial_references("RootPOA")));
+        POA root = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+        TimeServer time = new TimeServer(orb, root);
         started.put("time", orb.object_to_string(time._this(orb)));
+        started.put("timer", orb.object_to_string(new TimerServer(orb, root, time)._this_object(orb)));
         File dir = new File(System.getProperty("ior.dir", "target/ior"));
         dir.mkdirs();
         for (Map.Entry<String, String> e : started.entrySet()) {
