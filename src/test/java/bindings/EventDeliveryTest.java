@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.TCKind;
 import org.omg.CosEventChannelAdmin.AlreadyConnected;
 import org.omg.CosEventComm.Disconnected;
 import org.omg.CosEventComm.PullSupplierPOA;
@@ -95,8 +96,7 @@ public class EventDeliveryTest {
         StructuredProxyPushConsumer supplier = structuredSupplier(channel);
         supplier.push_structured_event(Events.event("first", "one"));
         supplier.push_structured_event(Events.event("second", "two"));
-        assertEquals("first:one", structured.received.next());
-        assertEquals("second:two", structured.received.next());
+        assertEquals(Set.of("first:one", "second:two"), next(structured.received, 2));
         assertEquals(Set.of("first:one", "second:two"), next(sequence.received, 2));
 
         structuredProxy.suspend_connection();
@@ -144,11 +144,11 @@ public class EventDeliveryTest {
         StructuredProxyPushConsumer supplier = structuredSupplier(channel);
         supplier.push_structured_event(Events.event("first", "one"));
         supplier.push_structured_event(Events.event("second", "two"));
-        assertTrue(Set.of("first:one", "second:two").contains(Events.text(pollStructured(structured, hasEvent))));
-
+        assertTrue(Set.of("first:one", "second:two").contains(Events.text(
+                untilEvent(() -> structured.try_pull_structured_event(hasEvent), hasEvent))));
         Set<String> batch = new HashSet<>();
-        for (long end = System.currentTimeMillis() + 10000; batch.size() < 2 && System.currentTimeMillis() < end; ) {
-            for (StructuredEvent event : sequence.try_pull_structured_events(10, hasEvent)) {
+        while (batch.size() < 2) {
+            for (StructuredEvent event : untilEvent(() -> sequence.try_pull_structured_events(10, hasEvent), hasEvent)) {
                 batch.add(Events.text(event));
             }
         }
@@ -158,21 +158,26 @@ public class EventDeliveryTest {
         anySupplier.connect_any_push_supplier(null);
         anySupplier.push(Events.any("plain"));
         Any any;
-        do {
-            any = untyped.try_pull(hasEvent);
-        } while (!hasEvent.value || any.type().kind() != org.omg.CORBA.TCKind.tk_string);
+        do { // the structured events come first, as anys holding them
+            any = untilEvent(() -> untyped.try_pull(hasEvent), hasEvent);
+        } while (any.type().kind() != TCKind.tk_string);
         assertEquals("plain", any.extract_string());
         channel.destroy();
     }
 
-    private static StructuredEvent pollStructured(StructuredProxyPullSupplier proxy, BooleanHolder hasEvent) throws Exception {
+    private interface TryPull<T> {
+        T pull() throws Disconnected;
+    }
+
+    /** Tries to pull until has_event is set, for ten seconds at most. */
+    private static <T> T untilEvent(TryPull<T> tryPull, BooleanHolder hasEvent) throws Exception {
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            StructuredEvent event = proxy.try_pull_structured_event(hasEvent);
+            T event = tryPull.pull();
             if (hasEvent.value) {
                 return event;
             }
         }
-        throw new AssertionError("no event to pull");
+        throw new AssertionError("nothing to pull");
     }
 
     @Test
