@@ -35,6 +35,8 @@ final class TimerHandler extends Servant implements InvokeHandler, TimerEventHan
     private Any data;
     private EventStatus status = EventStatus.ESTimeCleared;
     private ScheduledFuture<?> timer;
+    /** Counts the timers set, so that a schedule or push left from an earlier one is known. */
+    private int timerCount;
     private boolean periodic;
     private long period;
     private long triggerTime;
@@ -94,22 +96,25 @@ final class TimerHandler extends Servant implements InvokeHandler, TimerEventHan
     /** Replaces any timer set before; the UTO's time is absolute, or a duration for relative and periodic timers. */
     public synchronized void SetTimer(TimeType type, UTO uto) {
         cancel_timer();
+        int count = ++timerCount;
         long now = TimeServer.now().time;
         long delay = type == TimeType.TTAbsolute ? Math.max(0, uto.time() - now) : uto.time();
         periodic = type == TimeType.TTPeriodic;
         period = delay;
         triggerTime = now + delay;
         timer = periodic
-                ? server.clock.scheduleAtFixedRate(this::fire, delay * 100, delay * 100, TimeUnit.NANOSECONDS)
-                : server.clock.schedule(this::fire, delay * 100, TimeUnit.NANOSECONDS);
+                ? server.clock.scheduleAtFixedRate(() -> fire(count), delay * 100, delay * 100, TimeUnit.NANOSECONDS)
+                : server.clock.schedule(() -> fire(count), delay * 100, TimeUnit.NANOSECONDS);
         status = EventStatus.ESTimeSet;
     }
 
     public synchronized boolean cancel_timer() {
+        if (timer != null) {
+            timer.cancel(false);
+        }
         if (status != EventStatus.ESTimeSet) {
             return false;
         }
-        timer.cancel(false);
         status = EventStatus.ESTimeCleared;
         return true;
     }
@@ -118,10 +123,10 @@ final class TimerHandler extends Servant implements InvokeHandler, TimerEventHan
         this.data = data;
     }
 
-    private void fire() {
+    private void fire(int count) {
         Any event = orb.create_any();
         synchronized (this) {
-            if (status != EventStatus.ESTimeSet) {
+            if (status != EventStatus.ESTimeSet || count != timerCount) {
                 return;
             }
             TimerEventTHelper.insert(event, new TimerEventT(TimeServer.now(), data));
@@ -135,7 +140,9 @@ final class TimerHandler extends Servant implements InvokeHandler, TimerEventHan
             consumer.push(event);
         } catch (Exception e) {
             synchronized (this) {
-                status = EventStatus.ESFailedTrigger;
+                if (count == timerCount) {
+                    status = EventStatus.ESFailedTrigger;
+                }
             }
         }
     }

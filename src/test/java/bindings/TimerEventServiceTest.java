@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.omg.CORBA.Any;
+import org.omg.CORBA.NO_PERMISSION;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CosEventComm.PushConsumerPOA;
 import org.omg.CosTime.TimeService;
@@ -33,8 +34,12 @@ public class TimerEventServiceTest {
 
     private static class Consumer extends PushConsumerPOA {
         final BlockingQueue<TimerEventT> events = new LinkedBlockingQueue<>();
+        volatile boolean refuse;
 
         public void push(Any data) {
+            if (refuse) {
+                throw new NO_PERMISSION();
+            }
             events.add(TimerEventTHelper.extract(data));
         }
 
@@ -94,5 +99,26 @@ public class TimerEventServiceTest {
             fail("OBJECT_NOT_EXIST expected");
         } catch (OBJECT_NOT_EXIST expected) {
         }
+    }
+
+    @Test
+    public void aFailedTimerLeavesNoScheduleBehind() throws Exception {
+        TimeService time = TimeServiceHelper.narrow(Client.service("time"));
+        Consumer consumer = new Consumer();
+        consumer.refuse = true;
+        TimerEventHandler handler = TimerEventServiceHelper.narrow(Client.service("timer"))
+                .register(consumer._this(Client.orb), Events.any("late"));
+        handler.SetTimer(TimeType.TTPeriodic, time.new_universal_time(100 * MILLISECOND, 0, (short) 0));
+        long deadline = System.currentTimeMillis() + 5000;
+        while (handler.status() != EventStatus.ESFailedTrigger && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertEquals(EventStatus.ESFailedTrigger, handler.status());
+
+        consumer.refuse = false;
+        handler.SetTimer(TimeType.TTRelative, time.new_universal_time(500 * MILLISECOND, 0, (short) 0));
+        assertNull(consumer.nextData(300));
+        assertEquals("late", consumer.nextData(5000));
+        assertNull(consumer.nextData(300));
     }
 }
