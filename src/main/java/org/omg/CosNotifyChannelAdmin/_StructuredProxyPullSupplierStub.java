@@ -60,9 +60,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           localInputStream = _invoke(_request("get_all_filters", true));
-          int[] arrayOfInt1 = FilterIDSeqHelper.read(localInputStream);
-          int[] arrayOfInt2 = arrayOfInt1;
-          return arrayOfInt2;
+          return FilterIDSeqHelper.read(localInputStream);
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -70,8 +68,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -101,9 +99,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           localInputStream = _invoke(_request("get_qos", true));
-          Property[] arrayOfProperty1 = QoSPropertiesHelper.read(localInputStream);
-          Property[] arrayOfProperty2 = arrayOfProperty1;
-          return arrayOfProperty2;
+          return QoSPropertiesHelper.read(localInputStream);
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -111,8 +107,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -142,9 +138,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           localInputStream = _invoke(_request("_get_lifetime_filter", true));
-          MappingFilter localMappingFilter1 = MappingFilterHelper.read(localInputStream);
-          MappingFilter localMappingFilter2 = localMappingFilter1;
-          return localMappingFilter2;
+          return MappingFilterHelper.read(localInputStream);
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -152,8 +146,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -183,9 +177,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           localInputStream = _invoke(_request("_get_MyType", true));
-          ProxyType localProxyType1 = ProxyTypeHelper.read(localInputStream);
-          ProxyType localProxyType2 = localProxyType1;
-          return localProxyType2;
+          return ProxyTypeHelper.read(localInputStream);
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -193,8 +185,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -225,9 +217,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           localInputStream = _invoke(_request("pull_structured_event", true));
-          StructuredEvent localStructuredEvent1 = StructuredEventHelper.read(localInputStream);
-          StructuredEvent localStructuredEvent2 = localStructuredEvent1;
-          return localStructuredEvent2;
+          return StructuredEventHelper.read(localInputStream);
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -235,12 +225,12 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          if (str.equals("IDL:omg.org/CosEventComm/Disconnected:1.0"))
+          String id = localApplicationException.getId();
+          if (id.equals("IDL:omg.org/CosEventComm/Disconnected:1.0"))
           {
         	  throw DisconnectedHelper.read(localApplicationException.getInputStream());
           }
-          throw new RuntimeException("Unexpected exception " + str);
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -278,8 +268,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -310,9 +300,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           localInputStream = _invoke(_request("_get_priority_filter", true));
-          MappingFilter localMappingFilter1 = MappingFilterHelper.read(localInputStream);
-          MappingFilter localMappingFilter2 = localMappingFilter1;
-          return localMappingFilter2;
+          return MappingFilterHelper.read(localInputStream);
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -320,8 +308,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -342,7 +330,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public Filter get_filter(int paramInt)
+  public Filter get_filter(int filter_id)
     throws FilterNotFound
   {
     if (!_is_local())
@@ -352,11 +340,9 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("get_filter", true);
-          localOutputStream.write_long(paramInt);
+          localOutputStream.write_long(filter_id);
           localInputStream = _invoke(localOutputStream);
-          Filter localFilter1 = FilterHelper.read(localInputStream);
-          Filter localFilter2 = localFilter1;
-          return localFilter2;
+          return FilterHelper.read(localInputStream);
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -364,13 +350,13 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          if (str.equals("IDL:omg.org/CosNotifyFilter/FilterNotFound:1.0"))
+          String id = localApplicationException.getId();
+          if (id.equals("IDL:omg.org/CosNotifyFilter/FilterNotFound:1.0"))
           {
             throw FilterNotFoundHelper.read(localApplicationException.getInputStream());
           }
 
-          throw new RuntimeException("Unexpected exception " + str);
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -383,7 +369,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      return localStructuredProxyPullSupplierOperations.get_filter(paramInt);
+      return localStructuredProxyPullSupplierOperations.get_filter(filter_id);
     }
     finally
     {
@@ -391,7 +377,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public void connect_structured_pull_consumer(StructuredPullConsumer paramStructuredPullConsumer)
+  public void connect_structured_pull_consumer(StructuredPullConsumer pull_consumer)
     throws AlreadyConnected
   {
     if (!_is_local())
@@ -401,7 +387,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("connect_structured_pull_consumer", true);
-          StructuredPullConsumerHelper.write(localOutputStream, paramStructuredPullConsumer);
+          StructuredPullConsumerHelper.write(localOutputStream, pull_consumer);
           localInputStream = _invoke(localOutputStream);
           return;
         }
@@ -411,12 +397,12 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          if (str.equals("IDL:omg.org/CosEventChannelAdmin/AlreadyConnected:1.0"))
+          String id = localApplicationException.getId();
+          if (id.equals("IDL:omg.org/CosEventChannelAdmin/AlreadyConnected:1.0"))
           {
             throw AlreadyConnectedHelper.read(localApplicationException.getInputStream());
           }
-          throw new RuntimeException("Unexpected exception " + str);
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -429,7 +415,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      localStructuredProxyPullSupplierOperations.connect_structured_pull_consumer(paramStructuredPullConsumer);
+      localStructuredProxyPullSupplierOperations.connect_structured_pull_consumer(pull_consumer);
     }
     finally
     {
@@ -437,7 +423,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public void set_qos(Property[] paramArrayOfProperty)
+  public void set_qos(Property[] qos)
     throws UnsupportedQoS
   {
     if (!_is_local())
@@ -447,7 +433,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("set_qos", true);
-          QoSPropertiesHelper.write(localOutputStream, paramArrayOfProperty);
+          QoSPropertiesHelper.write(localOutputStream, qos);
           localInputStream = _invoke(localOutputStream);
           return;
         }
@@ -457,13 +443,13 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          if (str.equals("IDL:omg.org/CosNotification/UnsupportedQoS:1.0"))
+          String id = localApplicationException.getId();
+          if (id.equals("IDL:omg.org/CosNotification/UnsupportedQoS:1.0"))
           {
             throw UnsupportedQoSHelper.read(localApplicationException.getInputStream());
           }
 
-          throw new RuntimeException("Unexpected exception " + str);
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -476,7 +462,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      localStructuredProxyPullSupplierOperations.set_qos(paramArrayOfProperty);
+      localStructuredProxyPullSupplierOperations.set_qos(qos);
     }
     finally
     {
@@ -484,7 +470,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public EventType[] obtain_offered_types(ObtainInfoMode paramObtainInfoMode)
+  public EventType[] obtain_offered_types(ObtainInfoMode mode)
   {
     if (!_is_local())
       while (true)
@@ -493,11 +479,9 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("obtain_offered_types", true);
-          ObtainInfoModeHelper.write(localOutputStream, paramObtainInfoMode);
+          ObtainInfoModeHelper.write(localOutputStream, mode);
           localInputStream = _invoke(localOutputStream);
-          EventType[] arrayOfEventType1 = EventTypeSeqHelper.read(localInputStream);
-          EventType[] arrayOfEventType2 = arrayOfEventType1;
-          return arrayOfEventType2;
+          return EventTypeSeqHelper.read(localInputStream);
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -505,8 +489,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -519,7 +503,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      return localStructuredProxyPullSupplierOperations.obtain_offered_types(paramObtainInfoMode);
+      return localStructuredProxyPullSupplierOperations.obtain_offered_types(mode);
     }
     finally
     {
@@ -527,7 +511,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public int add_filter(Filter paramFilter)
+  public int add_filter(Filter new_filter)
   {
     if (!_is_local())
       while (true)
@@ -536,11 +520,9 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("add_filter", true);
-          FilterHelper.write(localOutputStream, paramFilter);
+          FilterHelper.write(localOutputStream, new_filter);
           localInputStream = _invoke(localOutputStream);
-          int i = localInputStream.read_long();
-          int j = i;
-          return j;
+          return localInputStream.read_long();
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -548,8 +530,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -562,7 +544,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      return localStructuredProxyPullSupplierOperations.add_filter(paramFilter);
+      return localStructuredProxyPullSupplierOperations.add_filter(new_filter);
     }
     finally
     {
@@ -570,7 +552,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public void subscription_change(EventType[] paramArrayOfEventType1, EventType[] paramArrayOfEventType2)
+  public void subscription_change(EventType[] added, EventType[] removed)
     throws InvalidEventType
   {
     if (!_is_local())
@@ -580,8 +562,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("subscription_change", true);
-          EventTypeSeqHelper.write(localOutputStream, paramArrayOfEventType1);
-          EventTypeSeqHelper.write(localOutputStream, paramArrayOfEventType2);
+          EventTypeSeqHelper.write(localOutputStream, added);
+          EventTypeSeqHelper.write(localOutputStream, removed);
           localInputStream = _invoke(localOutputStream);
           return;
         }
@@ -591,12 +573,12 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          if (str.equals("IDL:omg.org/CosNotifyComm/InvalidEventType:1.0"))
+          String id = localApplicationException.getId();
+          if (id.equals("IDL:omg.org/CosNotifyComm/InvalidEventType:1.0"))
           {
             throw InvalidEventTypeHelper.read(localApplicationException.getInputStream());
           }
-          throw new RuntimeException("Unexpected exception " + str);
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -609,7 +591,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      localStructuredProxyPullSupplierOperations.subscription_change(paramArrayOfEventType1, paramArrayOfEventType2);
+      localStructuredProxyPullSupplierOperations.subscription_change(added, removed);
     }
     finally
     {
@@ -617,7 +599,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public void priority_filter(MappingFilter paramMappingFilter)
+  public void priority_filter(MappingFilter filter)
   {
     if (!_is_local())
       while (true)
@@ -626,7 +608,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("_set_priority_filter", true);
-          MappingFilterHelper.write(localOutputStream, paramMappingFilter);
+          MappingFilterHelper.write(localOutputStream, filter);
           localInputStream = _invoke(localOutputStream);
           return;
         }
@@ -636,8 +618,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -650,7 +632,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      localStructuredProxyPullSupplierOperations.priority_filter(paramMappingFilter);
+      localStructuredProxyPullSupplierOperations.priority_filter(filter);
     }
     finally
     {
@@ -658,7 +640,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public void validate_event_qos(Property[] paramArrayOfProperty, NamedPropertyRangeSeqHolder paramNamedPropertyRangeSeqHolder)
+  public void validate_event_qos(Property[] required_qos, NamedPropertyRangeSeqHolder available_qos)
     throws UnsupportedQoS
   {
     if (!_is_local())
@@ -668,9 +650,9 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("validate_event_qos", true);
-          QoSPropertiesHelper.write(localOutputStream, paramArrayOfProperty);
+          QoSPropertiesHelper.write(localOutputStream, required_qos);
           localInputStream = _invoke(localOutputStream);
-          paramNamedPropertyRangeSeqHolder.value = NamedPropertyRangeSeqHelper.read(localInputStream);
+          available_qos.value = NamedPropertyRangeSeqHelper.read(localInputStream);
           return;
         }
         catch (RemarshalException localRemarshalException)
@@ -679,13 +661,13 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          if (str.equals("IDL:omg.org/CosNotification/UnsupportedQoS:1.0"))
+          String id = localApplicationException.getId();
+          if (id.equals("IDL:omg.org/CosNotification/UnsupportedQoS:1.0"))
           {
         	  throw UnsupportedQoSHelper.read(localApplicationException.getInputStream());
           }
 
-          throw new RuntimeException("Unexpected exception " + str);
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -698,7 +680,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      localStructuredProxyPullSupplierOperations.validate_event_qos(paramArrayOfProperty, paramNamedPropertyRangeSeqHolder);
+      localStructuredProxyPullSupplierOperations.validate_event_qos(required_qos, available_qos);
     }
     finally
     {
@@ -706,7 +688,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public void remove_filter(int paramInt)
+  public void remove_filter(int filter_id)
     throws FilterNotFound
   {
     if (!_is_local())
@@ -716,7 +698,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("remove_filter", true);
-          localOutputStream.write_long(paramInt);
+          localOutputStream.write_long(filter_id);
           localInputStream = _invoke(localOutputStream);
           return;
         }
@@ -726,12 +708,12 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          if (str.equals("IDL:omg.org/CosNotifyFilter/FilterNotFound:1.0"))
+          String id = localApplicationException.getId();
+          if (id.equals("IDL:omg.org/CosNotifyFilter/FilterNotFound:1.0"))
           {
             throw FilterNotFoundHelper.read(localApplicationException.getInputStream());
           }
-          throw new RuntimeException("Unexpected exception " + str);
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -744,7 +726,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      localStructuredProxyPullSupplierOperations.remove_filter(paramInt);
+      localStructuredProxyPullSupplierOperations.remove_filter(filter_id);
     }
     finally
     {
@@ -769,8 +751,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -791,7 +773,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public void validate_qos(Property[] paramArrayOfProperty, NamedPropertyRangeSeqHolder paramNamedPropertyRangeSeqHolder)
+  public void validate_qos(Property[] required_qos, NamedPropertyRangeSeqHolder available_qos)
     throws UnsupportedQoS
   {
     if (!_is_local())
@@ -801,9 +783,9 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("validate_qos", true);
-          QoSPropertiesHelper.write(localOutputStream, paramArrayOfProperty);
+          QoSPropertiesHelper.write(localOutputStream, required_qos);
           localInputStream = _invoke(localOutputStream);
-          paramNamedPropertyRangeSeqHolder.value = NamedPropertyRangeSeqHelper.read(localInputStream);
+          available_qos.value = NamedPropertyRangeSeqHelper.read(localInputStream);
           return;
         }
         catch (RemarshalException localRemarshalException)
@@ -812,12 +794,12 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          if (str.equals("IDL:omg.org/CosNotification/UnsupportedQoS:1.0"))
+          String id = localApplicationException.getId();
+          if (id.equals("IDL:omg.org/CosNotification/UnsupportedQoS:1.0"))
           {
             throw UnsupportedQoSHelper.read(localApplicationException.getInputStream());
           }
-          throw new RuntimeException("Unexpected exception " + str);
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -830,7 +812,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      localStructuredProxyPullSupplierOperations.validate_qos(paramArrayOfProperty, paramNamedPropertyRangeSeqHolder);
+      localStructuredProxyPullSupplierOperations.validate_qos(required_qos, available_qos);
     }
     finally
     {
@@ -838,7 +820,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public void lifetime_filter(MappingFilter paramMappingFilter)
+  public void lifetime_filter(MappingFilter filter)
   {
     if (!_is_local())
       while (true)
@@ -847,7 +829,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           org.omg.CORBA.portable.OutputStream localOutputStream = _request("_set_lifetime_filter", true);
-          MappingFilterHelper.write(localOutputStream, paramMappingFilter);
+          MappingFilterHelper.write(localOutputStream, filter);
           localInputStream = _invoke(localOutputStream);
           return;
         }
@@ -857,8 +839,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -871,7 +853,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      localStructuredProxyPullSupplierOperations.lifetime_filter(paramMappingFilter);
+      localStructuredProxyPullSupplierOperations.lifetime_filter(filter);
     }
     finally
     {
@@ -879,7 +861,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     }
   }
 
-  public StructuredEvent try_pull_structured_event(BooleanHolder paramBooleanHolder)
+  public StructuredEvent try_pull_structured_event(BooleanHolder has_event)
     throws Disconnected
   {
     if (!_is_local()) 
@@ -889,10 +871,9 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           localInputStream = _invoke(_request("try_pull_structured_event", true));
-          StructuredEvent localStructuredEvent1 = StructuredEventHelper.read(localInputStream);
-          paramBooleanHolder.value = localInputStream.read_boolean();
-          StructuredEvent localStructuredEvent2 = localStructuredEvent1;
-          return localStructuredEvent2;
+          StructuredEvent localStructuredEvent = StructuredEventHelper.read(localInputStream);
+          has_event.value = localInputStream.read_boolean();
+          return localStructuredEvent;
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -900,12 +881,12 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          if (str.equals("IDL:omg.org/CosEventComm/Disconnected:1.0"))
+          String id = localApplicationException.getId();
+          if (id.equals("IDL:omg.org/CosEventComm/Disconnected:1.0"))
           {
             throw DisconnectedHelper.read(localApplicationException.getInputStream());
           }
-          throw new RuntimeException("Unexpected exception " + str);
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -918,7 +899,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
     StructuredProxyPullSupplierOperations localStructuredProxyPullSupplierOperations = (StructuredProxyPullSupplierOperations)localServantObject.servant;
     try
     {
-      return localStructuredProxyPullSupplierOperations.try_pull_structured_event(paramBooleanHolder);
+      return localStructuredProxyPullSupplierOperations.try_pull_structured_event(has_event);
     }
     finally
     {
@@ -935,9 +916,7 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         try
         {
           localInputStream = _invoke(_request("_get_MyAdmin", true));
-          ConsumerAdmin localConsumerAdmin1 = ConsumerAdminHelper.read(localInputStream);
-          ConsumerAdmin localConsumerAdmin2 = localConsumerAdmin1;
-          return localConsumerAdmin2;
+          return ConsumerAdminHelper.read(localInputStream);
         }
         catch (RemarshalException localRemarshalException)
         {
@@ -945,8 +924,8 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
         }
         catch (ApplicationException localApplicationException)
         {
-          String str = localApplicationException.getId();
-          throw new RuntimeException("Unexpected exception " + str);
+          String id = localApplicationException.getId();
+          throw new RuntimeException("Unexpected exception " + id);
         }
         finally
         {
@@ -970,9 +949,9 @@ public class _StructuredProxyPullSupplierStub extends ObjectImpl
   public static final Class _opsClass = _StructuredProxyPullSupplierStub.opsClassCache == null ? (opsClassCache = classForName("org.omg.CosNotifyChannelAdmin.StructuredProxyPullSupplierOperations")) : _StructuredProxyPullSupplierStub.opsClassCache;
   static Class opsClassCache;
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
-    try { return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) { throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    try { return Class.forName(className); } catch (ClassNotFoundException localClassNotFoundException) { throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
     }
   }
 }
