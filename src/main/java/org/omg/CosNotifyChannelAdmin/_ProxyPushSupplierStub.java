@@ -38,7 +38,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
             "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CORBA/Object:1.0",
             "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0"};
     public static final Class _opsClass;
-    static Class class$org$omg$CosNotifyChannelAdmin$ProxyPushSupplierOperations;
+    static Class opsClassCache;
 
     public String[] _ids() {
         return this.ids;
@@ -49,14 +49,12 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
             InputStream _in = null;
             try {
                 _in = _invoke(_request("get_all_filters", true));
-                int[] tmpAnswer = FilterIDSeqHelper.read(_in);
-                int[] return_value = tmpAnswer;
-                return return_value;
+                return FilterIDSeqHelper.read(_in);
             } catch (RemarshalException e) {
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -78,14 +76,12 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
             InputStream _in = null;
             try {
                 _in = _invoke(_request("get_qos", true));
-                Property[] tmpAnswer = QoSPropertiesHelper.read(_in);
-                Property[] return_value = tmpAnswer;
-                return return_value;
+                return QoSPropertiesHelper.read(_in);
             } catch (RemarshalException e) {
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -118,7 +114,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 if (_id.equals("IDL:omg.org/CosNotifyChannelAdmin/ConnectionAlreadyInactive:1.0")) {
                     throw ConnectionAlreadyInactiveHelper.read(_ex.getInputStream());
                 }
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -140,14 +136,12 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
             InputStream _in = null;
             try {
                 _in = _invoke(_request("_get_lifetime_filter", true));
-                MappingFilter tmpAnswer = MappingFilterHelper.read(_in);
-                MappingFilter return_value = tmpAnswer;
-                return return_value;
+                return MappingFilterHelper.read(_in);
             } catch (RemarshalException e) {
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -169,14 +163,12 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
             InputStream _in = null;
             try {
                 _in = _invoke(_request("_get_MyType", true));
-                ProxyType tmpAnswer = ProxyTypeHelper.read(_in);
-                ProxyType return_value = tmpAnswer;
-                return return_value;
+                return ProxyTypeHelper.read(_in);
             } catch (RemarshalException e) {
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -198,14 +190,12 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
             InputStream _in = null;
             try {
                 _in = _invoke(_request("_get_priority_filter", true));
-                MappingFilter tmpAnswer = MappingFilterHelper.read(_in);
-                MappingFilter return_value = tmpAnswer;
-                return return_value;
+                return MappingFilterHelper.read(_in);
             } catch (RemarshalException e) {
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -229,9 +219,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 OutputStream _out = _request("get_filter", true);
                 _out.write_long(filter_id);
                 _in = _invoke(_out);
-                Filter tmpAnswer = FilterHelper.read(_in);
-                Filter return_value = tmpAnswer;
-                return return_value;
+                return FilterHelper.read(_in);
             } catch (RemarshalException e) {
                 // retry the request
             } catch (ApplicationException _ex) {
@@ -239,7 +227,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 if (_id.equals("IDL:omg.org/CosNotifyFilter/FilterNotFound:1.0")) {
                     throw FilterNotFoundHelper.read(_ex.getInputStream());
                 }
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -271,7 +259,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 if (_id.equals("IDL:omg.org/CosNotification/UnsupportedQoS:1.0")) {
                     throw UnsupportedQoSHelper.read(_ex.getInputStream());
                 }
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -304,7 +292,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 if (_id.equals("IDL:omg.org/CosNotifyChannelAdmin/NotConnected:1.0")) {
                     throw NotConnectedHelper.read(_ex.getInputStream());
                 }
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -331,7 +319,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -366,7 +354,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 if (_id.equals("IDL:omg.org/CosEventChannelAdmin/TypeError:1.0")) {
                     throw TypeErrorHelper.read(_ex.getInputStream());
                 }
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -390,14 +378,12 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 OutputStream _out = _request("obtain_offered_types", true);
                 ObtainInfoModeHelper.write(_out, mode_);
                 _in = _invoke(_out);
-                EventType[] tmpAnswer = EventTypeSeqHelper.read(_in);
-                EventType[] return_value = tmpAnswer;
-                return return_value;
+                return EventTypeSeqHelper.read(_in);
             } catch (RemarshalException e) {
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -421,14 +407,12 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 OutputStream _out = _request("add_filter", true);
                 FilterHelper.write(_out, new_filter);
                 _in = _invoke(_out);
-                int _result = _in.read_long();
-                int return_value = _result;
-                return return_value;
+                return _in.read_long();
             } catch (RemarshalException e) {
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -445,13 +429,13 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
         }
     }
 
-    public void subscription_change(EventType[] added, EventType[] deled) throws InvalidEventType {
+    public void subscription_change(EventType[] added, EventType[] removed) throws InvalidEventType {
         while (!_is_local()) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("subscription_change", true);
                 EventTypeSeqHelper.write(_out, added);
-                EventTypeSeqHelper.write(_out, deled);
+                EventTypeSeqHelper.write(_out, removed);
                 _in = _invoke(_out);
                 return;
             } catch (RemarshalException e) {
@@ -461,7 +445,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 if (_id.equals("IDL:omg.org/CosNotifyComm/InvalidEventType:1.0")) {
                     throw InvalidEventTypeHelper.read(_ex.getInputStream());
                 }
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -472,7 +456,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
         }
         ProxyPushSupplierOperations _self = (ProxyPushSupplierOperations) _so.servant;
         try {
-            _self.subscription_change(added, deled);
+            _self.subscription_change(added, removed);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -490,7 +474,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -523,7 +507,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 if (_id.equals("IDL:omg.org/CosNotification/UnsupportedQoS:1.0")) {
                     throw UnsupportedQoSHelper.read(_ex.getInputStream());
                 }
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -555,7 +539,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 if (_id.equals("IDL:omg.org/CosNotifyFilter/FilterNotFound:1.0")) {
                     throw FilterNotFoundHelper.read(_ex.getInputStream());
                 }
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -582,7 +566,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -615,7 +599,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 if (_id.equals("IDL:omg.org/CosNotification/UnsupportedQoS:1.0")) {
                     throw UnsupportedQoSHelper.read(_ex.getInputStream());
                 }
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -644,7 +628,7 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -666,14 +650,12 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
             InputStream _in = null;
             try {
                 _in = _invoke(_request("_get_MyAdmin", true));
-                ConsumerAdmin tmpAnswer = ConsumerAdminHelper.read(_in);
-                ConsumerAdmin return_value = tmpAnswer;
-                return return_value;
+                return ConsumerAdminHelper.read(_in);
             } catch (RemarshalException e) {
                 // retry the request
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
-                throw new RuntimeException(new StringBuffer().append("Unexpected exception ").append(_id).toString());
+                throw new RuntimeException("Unexpected exception " + _id);
             } finally {
                 _releaseReply(_in);
             }
@@ -700,11 +682,11 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements ProxyPushSuppl
 
     static {
         Class clsClass;
-        if (class$org$omg$CosNotifyChannelAdmin$ProxyPushSupplierOperations == null) {
+        if (opsClassCache == null) {
             clsClass = classForName("org.omg.CosNotifyChannelAdmin.ProxyPushSupplierOperations");
-            class$org$omg$CosNotifyChannelAdmin$ProxyPushSupplierOperations = clsClass;
+            opsClassCache = clsClass;
         } else {
-            clsClass = class$org$omg$CosNotifyChannelAdmin$ProxyPushSupplierOperations;
+            clsClass = opsClassCache;
         }
         _opsClass = clsClass;
     }
