@@ -74,14 +74,14 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		return null;
 	}
 
-	public void set_qos(Property[] arg0) throws UnsupportedQoS {
+	public void set_qos(Property[] qos) throws UnsupportedQoS {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "set_qos";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					QoSPropertiesHelper.write($out, arg0);
+					QoSPropertiesHelper.write($out, qos);
 					$in = _invoke($out);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -103,7 +103,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				$self.set_qos(arg0);
+				$self.set_qos(qos);
 
 			} finally {
 				_servant_postinvoke($so);
@@ -149,16 +149,16 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		}
 	}
 
-	public void validate_event_qos(Property[] arg0, NamedPropertyRangeSeqHolder arg1) throws UnsupportedQoS {
+	public void validate_event_qos(Property[] required_qos, NamedPropertyRangeSeqHolder available_qos) throws UnsupportedQoS {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "validate_event_qos";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					QoSPropertiesHelper.write($out, arg0);
+					QoSPropertiesHelper.write($out, required_qos);
 					$in = _invoke($out);
-					arg1.value = NamedPropertyRangeSeqHelper.read($in);
+					available_qos.value = NamedPropertyRangeSeqHelper.read($in);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 					String _id = $ex.getId();
@@ -179,7 +179,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				$self.validate_event_qos(arg0, arg1);
+				$self.validate_event_qos(required_qos, available_qos);
 
 			} finally {
 				_servant_postinvoke($so);
@@ -189,14 +189,14 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		}
 	}
 
-	public void connect_sequence_push_supplier(SequencePushSupplier arg0) throws AlreadyConnected {
+	public void connect_sequence_push_supplier(SequencePushSupplier push_supplier) throws AlreadyConnected {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "connect_sequence_push_supplier";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					SequencePushSupplierHelper.write($out, arg0);
+					SequencePushSupplierHelper.write($out, push_supplier);
 					$in = _invoke($out);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -218,7 +218,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				$self.connect_sequence_push_supplier(arg0);
+				$self.connect_sequence_push_supplier(push_supplier);
 
 			} finally {
 				_servant_postinvoke($so);
@@ -228,15 +228,15 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		}
 	}
 
-	public void offer_change(EventType[] arg0, EventType[] arg1) throws InvalidEventType {
+	public void offer_change(EventType[] added, EventType[] removed) throws InvalidEventType {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "offer_change";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					EventTypeSeqHelper.write($out, arg0);
-					EventTypeSeqHelper.write($out, arg1);
+					EventTypeSeqHelper.write($out, added);
+					EventTypeSeqHelper.write($out, removed);
 					$in = _invoke($out);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -258,7 +258,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				$self.offer_change(arg0, arg1);
+				$self.offer_change(added, removed);
 
 			} finally {
 				_servant_postinvoke($so);
@@ -268,14 +268,14 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		}
 	}
 
-	public EventType[] obtain_subscription_types(ObtainInfoMode arg0) {
+	public EventType[] obtain_subscription_types(ObtainInfoMode mode) {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "obtain_subscription_types";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					ObtainInfoModeHelper.write($out, arg0);
+					ObtainInfoModeHelper.write($out, mode);
 					$in = _invoke($out);
 					EventType[] $result = EventTypeSeqHelper.read($in);
 					return $result;
@@ -296,7 +296,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				return $self.obtain_subscription_types(arg0);
+				return $self.obtain_subscription_types(mode);
 
 			} finally {
 				_servant_postinvoke($so);
@@ -307,14 +307,14 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		return null;
 	}
 
-	public int add_filter(Filter arg0) {
+	public int add_filter(Filter new_filter) {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "add_filter";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					FilterHelper.write($out, arg0);
+					FilterHelper.write($out, new_filter);
 					$in = _invoke($out);
 					int $result = $in.read_long();
 					return $result;
@@ -335,7 +335,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				return $self.add_filter(arg0);
+				return $self.add_filter(new_filter);
 
 			} finally {
 				_servant_postinvoke($so);
@@ -346,14 +346,14 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		return 0;
 	}
 
-	public void remove_filter(int arg0) throws FilterNotFound {
+	public void remove_filter(int filter_id) throws FilterNotFound {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "remove_filter";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					$out.write_long(arg0);
+					$out.write_long(filter_id);
 					$in = _invoke($out);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -375,7 +375,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				$self.remove_filter(arg0);
+				$self.remove_filter(filter_id);
 
 			} finally {
 				_servant_postinvoke($so);
@@ -385,14 +385,14 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		}
 	}
 
-	public void push_structured_events(StructuredEvent[] arg0) throws Disconnected {
+	public void push_structured_events(StructuredEvent[] notifications) throws Disconnected {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "push_structured_events";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					EventBatchHelper.write($out, arg0);
+					EventBatchHelper.write($out, notifications);
 					$in = _invoke($out);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -414,7 +414,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				$self.push_structured_events(arg0);
+				$self.push_structured_events(notifications);
 
 			} finally {
 				_servant_postinvoke($so);
@@ -536,14 +536,14 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		return null;
 	}
 
-	public Filter get_filter(int arg0) throws FilterNotFound {
+	public Filter get_filter(int filter_id) throws FilterNotFound {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "get_filter";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					$out.write_long(arg0);
+					$out.write_long(filter_id);
 					$in = _invoke($out);
 					Filter $result = FilterHelper.read($in);
 					return $result;
@@ -566,7 +566,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				return $self.get_filter(arg0);
+				return $self.get_filter(filter_id);
 
 			} finally {
 				_servant_postinvoke($so);
@@ -577,16 +577,16 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 		return null;
 	}
 
-	public void validate_qos(Property[] arg0, NamedPropertyRangeSeqHolder arg1) throws UnsupportedQoS {
+	public void validate_qos(Property[] required_qos, NamedPropertyRangeSeqHolder available_qos) throws UnsupportedQoS {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			String $method = "validate_qos";
 			while (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request($method, true);
-					QoSPropertiesHelper.write($out, arg0);
+					QoSPropertiesHelper.write($out, required_qos);
 					$in = _invoke($out);
-					arg1.value = NamedPropertyRangeSeqHelper.read($in);
+					available_qos.value = NamedPropertyRangeSeqHelper.read($in);
 					return;
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 					String _id = $ex.getId();
@@ -607,7 +607,7 @@ public class _SequenceProxyPushConsumerStub extends ObjectImpl implements Sequen
 			SequenceProxyPushConsumerOperations $self = (SequenceProxyPushConsumerOperations) $so.servant;
 			try {
 
-				$self.validate_qos(arg0, arg1);
+				$self.validate_qos(required_qos, available_qos);
 
 			} finally {
 				_servant_postinvoke($so);
