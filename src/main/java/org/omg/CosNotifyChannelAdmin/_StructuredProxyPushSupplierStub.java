@@ -45,12 +45,11 @@ public class _StructuredProxyPushSupplierStub extends
 	};
 	
 	public int[] get_all_filters() {
-		OutputStream _request_xxx;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_in = this._invoke(_request_xxx = this._request(
+                					_in = this._invoke(this._request(
                 						"get_all_filters", true));
                 					return FilterIDSeqHelper.read(_in);
                 				} catch (RemarshalException _e) {
@@ -82,12 +81,11 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public Property[] get_qos() {
-		OutputStream _request_xxx;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_in = this._invoke(_request_xxx = this._request(
+                					_in = this._invoke(this._request(
                 						"get_qos", true));
                 					return QoSPropertiesHelper.read(_in);
                 				} catch (RemarshalException _e) {
@@ -120,12 +118,11 @@ public class _StructuredProxyPushSupplierStub extends
 
 	public void suspend_connection() throws NotConnected,
 			ConnectionAlreadyInactive {
-		OutputStream _request_xxx;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_in = this._invoke(_request_xxx = this._request(
+                					_in = this._invoke(this._request(
                 						"suspend_connection", true));
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
@@ -164,12 +161,11 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public MappingFilter lifetime_filter() {
-		OutputStream _request_xxx;
 		InputStream _in = null;
 		try {
 			if (!this._is_local()) {
 				try {
-					_in = this._invoke(_request_xxx = this._request(
+					_in = this._invoke(this._request(
 						"_get_lifetime_filter", true));
 					return MappingFilterHelper.read(_in);
 				} catch (RemarshalException _e) {
@@ -202,12 +198,11 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public ProxyType MyType() {
-		OutputStream _request_xxx;
 		InputStream _in = null;
 		try {
 			if (!this._is_local()) {
 				try {
-					_in = this._invoke(_request_xxx = this._request(
+					_in = this._invoke(this._request(
 						"_get_MyType", true));
 					return ProxyTypeHelper.read(_in);
 				} catch (RemarshalException _e) {
@@ -240,12 +235,11 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public MappingFilter priority_filter() {
-		OutputStream _request_xxx;
 		InputStream _in = null;
 		try {
 			if (!this._is_local()) {
 				try {
-					_in = this._invoke(_request_xxx = this._request(
+					_in = this._invoke(this._request(
 						"_get_priority_filter", true));
 					return MappingFilterHelper.read(_in);
 				} catch (RemarshalException _e) {
@@ -278,12 +272,11 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public void disconnect_structured_push_supplier() {
-		OutputStream _request_xxx;
 		InputStream _in = null;
 		try {
 			if (!this._is_local()) {
 				try {
-					_in = this._invoke(_request_xxx = this._request(
+					_in = this._invoke(this._request(
 						"disconnect_structured_push_supplier", true));
 				} catch (RemarshalException _e) {
 					// the request has to be sent again
@@ -316,14 +309,14 @@ public class _StructuredProxyPushSupplierStub extends
 
 	public Filter get_filter(int filterId)
 		throws FilterNotFound {
-		OutputStream _request_xxx;
+		OutputStream _out;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_request_xxx = this._request("get_filter", true);                					
-                					_request_xxx.write_long(filterId); 
-                					_in = this._invoke(_request_xxx);
+                					_out = this._request("get_filter", true);                					
+                					_out.write_long(filterId); 
+                					_in = this._invoke(_out);
                 					return FilterHelper.read(_in);
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
@@ -359,14 +352,14 @@ public class _StructuredProxyPushSupplierStub extends
 
 	public void set_qos(Property[] qos) throws
 			UnsupportedQoS {
-		OutputStream _request_xxx;
+		OutputStream _out;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_request_xxx = this._request("set_qos", true);                					
-                					QoSPropertiesHelper.write(_request_xxx, qos); 
-                					_in = this._invoke(_request_xxx);
+                					_out = this._request("set_qos", true);                					
+                					QoSPropertiesHelper.write(_out, qos); 
+                					_in = this._invoke(_out);
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
                 					this.set_qos(qos); return; 
@@ -401,12 +394,11 @@ public class _StructuredProxyPushSupplierStub extends
 
 	public void resume_connection() throws ConnectionAlreadyActive,
 			NotConnected {
-		OutputStream _request_xxx;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_in = this._invoke(_request_xxx = this._request(
+                					_in = this._invoke(this._request(
                 						"resume_connection", true));
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
@@ -445,14 +437,14 @@ public class _StructuredProxyPushSupplierStub extends
 
 	public EventType[] obtain_offered_types(
 			org.omg.CosNotifyChannelAdmin.ObtainInfoMode mode) {
-		OutputStream _request_xxx;
+		OutputStream _out;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_request_xxx = this._request("obtain_offered_types", true);                					
-                					ObtainInfoModeHelper.write(_request_xxx, mode);
-                					_in = this._invoke(_request_xxx);
+                					_out = this._request("obtain_offered_types", true);                					
+                					ObtainInfoModeHelper.write(_out, mode);
+                					_in = this._invoke(_out);
                 					return EventTypeSeqHelper.read(_in);
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
@@ -483,14 +475,14 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public int add_filter(Filter filter) {
-		OutputStream _request_xxx;
+		OutputStream _out;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_request_xxx = this._request("add_filter", true);
-                					FilterHelper.write(_request_xxx, filter);                					
-                					_in = this._invoke(_request_xxx);
+                					_out = this._request("add_filter", true);
+                					FilterHelper.write(_out, filter);                					
+                					_in = this._invoke(_out);
                 					return _in.read_long();
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
@@ -522,15 +514,15 @@ public class _StructuredProxyPushSupplierStub extends
 
 	public void subscription_change(EventType[] added, EventType[] removed)
 		throws InvalidEventType {
-		OutputStream _request_xxx;
+		OutputStream _out;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_request_xxx = this._request("subscription_change", true);                					
-                					EventTypeSeqHelper.write(_request_xxx, added); 
-                					EventTypeSeqHelper.write(_request_xxx, removed); 
-                					_in = this._invoke(_request_xxx);
+                					_out = this._request("subscription_change", true);                					
+                					EventTypeSeqHelper.write(_out, added); 
+                					EventTypeSeqHelper.write(_out, removed); 
+                					_in = this._invoke(_out);
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
                 					this.subscription_change(added, removed); return; 
@@ -565,14 +557,14 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public void priority_filter(MappingFilter filter) {
-		OutputStream _request_xxx;
+		OutputStream _out;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_request_xxx = this._request("_set_priority_filter", true);                					
-                					MappingFilterHelper.write(_request_xxx, filter); 
-                					_in = this._invoke(_request_xxx);
+                					_out = this._request("_set_priority_filter", true);                					
+                					MappingFilterHelper.write(_out, filter); 
+                					_in = this._invoke(_out);
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
                 					this.priority_filter(filter); return; 
@@ -605,14 +597,14 @@ public class _StructuredProxyPushSupplierStub extends
 	public void validate_event_qos(Property[] requiredQos,
 							 NamedPropertyRangeSeqHolder availableQos) throws
 			UnsupportedQoS {
-		OutputStream _request_xxx;
+		OutputStream _out;
 		InputStream _in = null;
 		try {
 			if (!this._is_local()) {
 				try {
-					_request_xxx = this._request("validate_event_qos", true);					
-					QoSPropertiesHelper.write(_request_xxx, requiredQos);
-					_in = this._invoke(_request_xxx);
+					_out = this._request("validate_event_qos", true);					
+					QoSPropertiesHelper.write(_out, requiredQos);
+					_in = this._invoke(_out);
 					availableQos.value = NamedPropertyRangeSeqHelper.read(_in);
 				} catch (RemarshalException _e) {
 					// the request has to be sent again
@@ -652,14 +644,14 @@ public class _StructuredProxyPushSupplierStub extends
 
 	public void remove_filter(int filterId) throws
 			FilterNotFound {
-		OutputStream _request_xxx;
+		OutputStream _out;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_request_xxx = this._request("remove_filter", true);                					
-                					_request_xxx.write_long(filterId); 
-                					_in = this._invoke(_request_xxx);
+                					_out = this._request("remove_filter", true);                					
+                					_out.write_long(filterId); 
+                					_in = this._invoke(_out);
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
                 					this.remove_filter(filterId); return; 
@@ -693,12 +685,11 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public void remove_all_filters() {
-		OutputStream _request_xxx;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_in = this._invoke(_request_xxx = this._request(
+                					_in = this._invoke(this._request(
                 						"remove_all_filters", true));
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
@@ -733,14 +724,14 @@ public class _StructuredProxyPushSupplierStub extends
 			StructuredPushConsumer consumer) throws
 			AlreadyConnected,
 			TypeError {
-		OutputStream _request_xxx;
+		OutputStream _out;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_request_xxx = this._request("connect_structured_push_consumer", true);                					
-                					StructuredPushConsumerHelper.write(_request_xxx, consumer); 
-                					_in = this._invoke(_request_xxx);
+                					_out = this._request("connect_structured_push_consumer", true);                					
+                					StructuredPushConsumerHelper.write(_out, consumer); 
+                					_in = this._invoke(_out);
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
                 					this.connect_structured_push_consumer(consumer); return; 
@@ -780,14 +771,14 @@ public class _StructuredProxyPushSupplierStub extends
 	public void validate_qos(Property[] requiredQos, 
 							 NamedPropertyRangeSeqHolder availableQos) throws
 			UnsupportedQoS {
-		OutputStream _request_xxx;
+		OutputStream _out;
 		InputStream _in = null;
 		try {
 			if (!this._is_local()) {
 				try {
-					_request_xxx = this._request("validate_qos", true);						
-					QoSPropertiesHelper.write(_request_xxx, requiredQos);
-					_in = this._invoke(_request_xxx);
+					_out = this._request("validate_qos", true);						
+					QoSPropertiesHelper.write(_out, requiredQos);
+					_in = this._invoke(_out);
 					availableQos.value = NamedPropertyRangeSeqHelper.read(_in);
 				} catch (RemarshalException _e) {
 					// the request has to be sent again
@@ -826,14 +817,14 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public void lifetime_filter(MappingFilter filter) {
-		OutputStream _request_xxx;
+		OutputStream _out;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_request_xxx = this._request("_set_lifetime_filter", true);                					
-                					MappingFilterHelper.write(_request_xxx, filter); 
-                					_in = this._invoke(_request_xxx);
+                					_out = this._request("_set_lifetime_filter", true);                					
+                					MappingFilterHelper.write(_out, filter); 
+                					_in = this._invoke(_out);
                 				} catch (RemarshalException _e) {
                 					// the request has to be sent again
                 					this.lifetime_filter(filter); return; 
@@ -864,12 +855,11 @@ public class _StructuredProxyPushSupplierStub extends
 	}
 
 	public org.omg.CosNotifyChannelAdmin.ConsumerAdmin MyAdmin() {
-		OutputStream _request_xxx;
         		InputStream _in = null;
         		try {
             			if (!this._is_local()) {
                 				try {
-                					_in = this._invoke(_request_xxx = this._request(
+                					_in = this._invoke(this._request(
                 						"_get_MyAdmin", true));
                 					return ConsumerAdminHelper.read(_in);
                 				} catch (RemarshalException _e) {
