@@ -23,7 +23,7 @@ public class _TimerEventHandlerStub extends ObjectImpl implements TimerEventHand
     return ids;
   }
 
-  public void SetTimer(TimeType new_TIO, UTO new_UTO)
+  public void SetTimer(TimeType time_type, UTO trigger_time)
   {
     
     while (!_is_local())
@@ -33,8 +33,8 @@ public class _TimerEventHandlerStub extends ObjectImpl implements TimerEventHand
       try
       {
         OutputStream _os = _request("SetTimer",true);
-        TimeTypeHelper.write(_os,new_TIO);
-        UTOHelper.write(_os,new_UTO);
+        TimeTypeHelper.write(_os,time_type);
+        UTOHelper.write(_os,trigger_time);
         _is = _invoke(_os);
         return;
       }
@@ -63,7 +63,7 @@ public class _TimerEventHandlerStub extends ObjectImpl implements TimerEventHand
     
     try
     {
-      _localServant.SetTimer(new_TIO,new_UTO);
+      _localServant.SetTimer(time_type,trigger_time);
     }
     finally
     {
