@@ -160,8 +160,8 @@ public class _TIOStub extends ObjectImpl
   static Class loadClass(String className) {
     try {
       return Class.forName(className);
-    } catch(ClassNotFoundException revEt) {
-      throw new NoClassDefFoundError(revEt.getMessage());
+    } catch(ClassNotFoundException eCnf) {
+      throw new NoClassDefFoundError(eCnf.getMessage());
     }
   }
 }
