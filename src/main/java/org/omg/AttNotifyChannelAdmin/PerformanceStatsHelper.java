@@ -14,7 +14,7 @@ public final class PerformanceStatsHelper
       if (_type == null)
       {
          _type = org.omg.CORBA.ORB.init ().create_struct_tc (PerformanceStatsHelper.id(), "PerformanceStats", new org.omg.CORBA.StructMember[] {
-new org.omg.CORBA.StructMember( "num_announcements", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember( "num_notifications", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)
+new org.omg.CORBA.StructMember( "num_announcements", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember( "num_notifications", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)
 });
       }
       return _type;
